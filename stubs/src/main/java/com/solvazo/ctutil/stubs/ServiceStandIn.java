@@ -7,7 +7,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
@@ -63,9 +62,23 @@ public class ServiceStandIn implements ServiceSoap {
         return rows;
     }
 
-    /** The distinct values of one column of the matching places, in file order, joined by ";". */
-    private String distinct(Predicate<String[]> match, int column) {
-        return places.stream().filter(match).map(place -> place[column]).distinct().collect(Collectors.joining(";"));
+    /** Whether the place's leading columns equal the given fields, ignoring case. */
+    private static boolean matches(String[] place, String... leading) {
+        for (int i = 0; i < leading.length; i++) {
+            if (!place[i].equalsIgnoreCase(leading[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The distinct values of the column after the given leading fields, over the places that match
+     * them, in file order, joined by ";".
+     */
+    private String distinct(String... leading) {
+        return places.stream().filter(place -> matches(place, leading)).map(place -> place[leading.length])
+                .distinct().collect(Collectors.joining(";"));
     }
 
     /** The covered zone whose rectangle holds the point, or null. */
@@ -82,8 +95,7 @@ public class ServiceStandIn implements ServiceSoap {
     @Override
     public String geoCodeAddress(String houseNo, String street, String zone, String city) {
         for (String[] place : places) {
-            if (place[0].equalsIgnoreCase(city) && place[1].equalsIgnoreCase(zone)
-                    && place[2].equalsIgnoreCase(street) && place[3].equalsIgnoreCase(houseNo)) {
+            if (matches(place, city, zone, street, houseNo)) {
                 return place[4] + ";" + place[5];
             }
         }
@@ -102,23 +114,22 @@ public class ServiceStandIn implements ServiceSoap {
 
     @Override
     public String getZones(String city) {
-        return distinct(place -> place[0].equalsIgnoreCase(city), 1);
+        return distinct(city);
     }
 
     @Override
     public String getStreetFromZones(String city, String zone) {
-        return distinct(place -> place[0].equalsIgnoreCase(city) && place[1].equalsIgnoreCase(zone), 2);
+        return distinct(city, zone);
     }
 
     @Override
     public String getHouseFromStreetZone(String city, String zone, String street) {
-        return distinct(place -> place[0].equalsIgnoreCase(city) && place[1].equalsIgnoreCase(zone)
-                && place[2].equalsIgnoreCase(street), 3);
+        return distinct(city, zone, street);
     }
 
     // No @Override on the next two: only 001's ServiceSoap declares them.
     public String getTownNames() {
-        return distinct(place -> true, 0);
+        return distinct();
     }
 
     /** The stand-in takes a town for a city, so its union councils are that city's zones. */

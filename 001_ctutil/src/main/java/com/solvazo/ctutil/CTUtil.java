@@ -11,7 +11,9 @@ public class CTUtil {
 			java.util.Properties prop = new java.util.Properties();
 			// If smsutil.properties is not on the classpath, getResourceAsStream returns null and
 			// load throws NullPointerException, caught below.
-			prop.load(CTUtil.class.getClassLoader().getResourceAsStream("smsutil.properties"));
+			try (java.io.InputStream in = CTUtil.class.getClassLoader().getResourceAsStream("smsutil.properties")) {
+				prop.load(in);
+			}
 			// The proxy settings are applied only when the property "proxy" equals "yes", ignoring
 			// case.
 			if ("yes".equalsIgnoreCase(prop.getProperty("proxy"))) {

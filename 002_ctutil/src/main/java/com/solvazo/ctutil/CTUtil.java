@@ -1,6 +1,7 @@
 package com.solvazo.ctutil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -14,7 +15,9 @@ public class CTUtil {
 			Properties prop = new Properties();
 			// If smsutil.properties is not on the classpath, load gets null and the
 			// NullPointerException is caught, so no proxy is set.
-			prop.load(CTUtil.class.getClassLoader().getResourceAsStream("smsutil.properties"));
+			try (InputStream in = CTUtil.class.getClassLoader().getResourceAsStream("smsutil.properties")) {
+				prop.load(in);
+			}
 			// Proxy settings are written once, when the class loads, before any Service is built;
 			// "yes" matches in any case.
 			if ("yes".equalsIgnoreCase(prop.getProperty("proxy"))){

@@ -31,7 +31,6 @@ public class CTUtil {
 
     public String checkCoverage(String houseNo, String street, String zone, /*location or city*/String city) {
         String coverage = null;
-        String[] result = null;
         double x = 0, y = 0;
         try { // Call Web Service Operation
             com.solvazo.ctutil.Service service = new com.solvazo.ctutil.Service();

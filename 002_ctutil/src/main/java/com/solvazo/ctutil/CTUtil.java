@@ -38,7 +38,6 @@ public class CTUtil {
 	 */
 	public String checkCoverage(String houseNo,String street,String zone,String city) {
 		 String coverage = null;
-		 String[] result = null;
 		 double x=0.0,y = 0.0;
 		try{
 		    com.solvazo.ctutil.Service service = new com.solvazo.ctutil.Service();

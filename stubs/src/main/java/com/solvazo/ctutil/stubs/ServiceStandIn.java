@@ -127,7 +127,7 @@ public class ServiceStandIn implements ServiceSoap {
         return distinct(city, zone, street);
     }
 
-    // No @Override on the next two: only 001's ServiceSoap declares them.
+    // No @Override on the next two: only ctutil-gc's ServiceSoap declares them.
     public String getTownNames() {
         return distinct();
     }
